@@ -1,0 +1,4 @@
+package com.fenbevo.models;
+
+public class ItemPageList {
+}
