@@ -48,9 +48,6 @@ public class ItemOurApi {
     private String in_min,in_max,back_min,back_max;
 
     private boolean location_status;
-    /**
-     * Filled from the constructor argument named code, not from a parameter called location.
-     */
     private String location;
 
     private boolean vpn_status;
@@ -60,9 +57,6 @@ public class ItemOurApi {
 
     private boolean open_ads_status;
 
-    /**
-     * Despite its name, this holds the constructor argument open_ads_id.
-     */
     private String ads_type;
     private String iron_id,google_banner_1,google_inter_id_1,google_reward_1,google_app_open_1,google_rectangle_1;
     private String google_banner_2,google_inter_id_2,google_reward_2,google_app_open_2,google_rectangle_2;
@@ -365,33 +359,33 @@ public class ItemOurApi {
             boolean page_status, String total_pages,  ArrayList<ItemPageList> itemPageList,
             String privacy_policy,
             String qureka_link,  boolean qureka_status,
-            boolean random_ads, String ads_1_id,
-            boolean ads_1_status, String banner_1,  String inter_1,
+            boolean random_ads_status, String ads_type_1,
+            boolean ads_1_status, String banner_1,  String inter_id_1,
             String native_1,  String full_native_1, String open_ads_1,  String back_inter_1,
-            String ads_2_id,  boolean ads_2_status,
-            String banner_2,  String inter_2,  String native_2,
+            String ads_type_2,  boolean ads_2_status,
+            String banner_2,  String inter_id_2,  String native_2,
             String full_native_2, String open_ads_2,  String back_inter_2,
-            String ads_3_id,  boolean ads_3_status,
-            String banner_3,  String inter_3,  String native_3,
+            String ads_type_3,  boolean ads_3_status,
+            String banner_3,  String inter_id_3,  String native_3,
             String full_native_3, String open_ads_3,  String back_inter_3,
             boolean in_ads_status,
             boolean back_ads_status, String in_min,  String in_max,
             String back_min,  String back_max,
             boolean location_status,
-            String code,
+            String location,
             boolean vpn_status,  String vpn_country_id,
             String vpn_country_name,
             String vpn_key_id,  String vpn_key,
             String vpn_url,
-            boolean open_ads_status,  String open_ads_id,
+            boolean open_ads_status,  String ads_type,
             String iron_id,  String google_banner_1,  String google_inter_id_1,
             String google_reward_1,  String google_app_open_1,
             String google_rectangle_1,
             String google_banner_2,  String google_inter_id_2,
             String google_reward_2,
             String google_app_open_2,  String google_rectangle_2,
-            String unity_id,  String unity_banner_id,
-            String unity_inter_id,  String unity_reward_id,  String inter_timer)
+            String unity_id_1,  String unity_banner_1,
+            String unity_inter_id_1,  String unity_reward_1,  String inter_timer)
     {
         this.id = id;
         this.app_name = app_name;
@@ -405,33 +399,30 @@ public class ItemOurApi {
         this.privacy_policy = privacy_policy;
         this.qureka_link = qureka_link;
         this.qureka_status = qureka_status;
-        // The parameter random_ads feeds the field random_ads_status.
-        this.random_ads_status = random_ads;
+        this.random_ads_status = random_ads_status;
 
-        // The id-named parameters ads_1_id, ads_2_id and ads_3_id are stored in the ads_type_N
-        // fields.
-        this.ads_type_1 = ads_1_id;
+        this.ads_type_1 = ads_type_1;
         this.ads_1_status = ads_1_status;
         this.banner_1 = banner_1;
-        this.inter_id_1 = inter_1;
+        this.inter_id_1 = inter_id_1;
         this.native_1 = native_1;
         this.full_native_1 = full_native_1;
         this.open_ads_1 = open_ads_1;
         this.back_inter_1 = back_inter_1;
 
-        this.ads_type_2 = ads_2_id;
+        this.ads_type_2 = ads_type_2;
         this.ads_2_status = ads_2_status;
         this.banner_2 = banner_2;
-        this.inter_id_2 = inter_2;
+        this.inter_id_2 = inter_id_2;
         this.native_2 = native_2;
         this.full_native_2 = full_native_2;
         this.open_ads_2 = open_ads_2;
         this.back_inter_2 = back_inter_2;
 
-        this.ads_type_3 = ads_3_id;
+        this.ads_type_3 = ads_type_3;
         this.ads_3_status = ads_3_status;
         this.banner_3 = banner_3;
-        this.inter_id_3 = inter_3;
+        this.inter_id_3 = inter_id_3;
         this.native_3 = native_3;
         this.full_native_3 = full_native_3;
         this.open_ads_3 = open_ads_3;
@@ -445,8 +436,7 @@ public class ItemOurApi {
         this.back_max = back_max;
 
         this.location_status = location_status;
-        // The parameter name and the field name differ here, so renaming either side needs care.
-        this.location = code;
+        this.location = location;
 
         this.vpn_status = vpn_status;
         this.vpn_country_id = vpn_country_id;
@@ -456,8 +446,7 @@ public class ItemOurApi {
         this.vpn_url = vpn_url;
 
         this.open_ads_status = open_ads_status;
-        // open_ads_id is stored in ads_type, and there is no separate open-ads id field.
-        this.ads_type = open_ads_id;
+        this.ads_type = ads_type;
         this.iron_id = iron_id;
         this.google_banner_1 = google_banner_1;
         this.google_inter_id_1 = google_inter_id_1;
@@ -471,11 +460,10 @@ public class ItemOurApi {
         this.google_app_open_2 = google_app_open_2;
         this.google_rectangle_2 = google_rectangle_2;
 
-        // Unity parameters lack the _1 suffix, but their fields carry it.
-        this.unity_id_1 = unity_id;
-        this.unity_banner_1 = unity_banner_id;
-        this.unity_inter_id_1 = unity_inter_id;
-        this.unity_reward_1 = unity_reward_id;
+        this.unity_id_1 = unity_id_1;
+        this.unity_banner_1 = unity_banner_1;
+        this.unity_inter_id_1 = unity_inter_id_1;
+        this.unity_reward_1 = unity_reward_1;
         this.inter_timer = inter_timer;
     }
 }
